@@ -1,0 +1,21 @@
+package androidx.lifecycle.livedata;
+
+import org.jacoco.agent.rt.internal_8ff85ea.Offline;
+
+public final class R {
+    private static transient boolean[] $jacocoData;
+
+    private R() {
+        boolean[] probes = $jacocoInit();
+        probes[0] = true;
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
+        }
+        probes = $jacocoData = Offline.getProbes(6060047689895468456L, "androidx/lifecycle/livedata/R", 1);
+        return probes;
+    }
+}
