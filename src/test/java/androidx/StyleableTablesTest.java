@@ -12,16 +12,10 @@ import org.junit.Test;
 
 public class StyleableTablesTest {
 
-    /** The public static fields of {@code androidx.<library>.R$<kind>}, by name; an absent kind is empty. */
+    /** The public static fields of {@code androidx.<library>.R$<kind>}, by name. */
     private static Map<String, Object> fields(String library, String kind) throws Exception {
         Map<String, Object> values = new TreeMap<>();
-        Class<?> type;
-        try {
-            type = Class.forName("androidx." + library + ".R$" + kind);
-        } catch (ClassNotFoundException absent) {
-            return values;
-        }
-        for (Field field : type.getDeclaredFields()) {
+        for (Field field : Class.forName("androidx." + library + ".R$" + kind).getDeclaredFields()) {
             if (Modifier.isPublic(field.getModifiers())) {
                 values.put(field.getName(), field.get(null));
             }
@@ -34,10 +28,10 @@ public class StyleableTablesTest {
         for (String library : new String[] {"cardview", "customview", "drawerlayout", "loader"}) {
             Map<String, Object> attrs = fields(library, "attr");
             Map<String, Object> styleable = fields(library, "styleable");
-            Map<String, Integer> indexConstants = new TreeMap<>();
+            Map<String, Integer> constantsPerTable = new TreeMap<>();
             for (Map.Entry<String, Object> entry : styleable.entrySet()) {
                 if (entry.getValue() instanceof int[]) {
-                    indexConstants.put(entry.getKey(), 0);
+                    constantsPerTable.put(entry.getKey(), 0);
                 }
             }
             for (Map.Entry<String, Object> entry : styleable.entrySet()) {
@@ -46,7 +40,7 @@ public class StyleableTablesTest {
                 }
                 String name = entry.getKey();
                 String table = name.substring(0, name.indexOf('_'));
-                while (!indexConstants.containsKey(table)) {
+                while (!constantsPerTable.containsKey(table)) {
                     table = name.substring(0, name.indexOf('_', table.length() + 1));
                 }
                 String attr = name.substring(table.length() + 1);
@@ -57,9 +51,9 @@ public class StyleableTablesTest {
                 } else {
                     assertEquals(where, attrs.get(attr), id);
                 }
-                indexConstants.merge(table, 1, Integer::sum);
+                constantsPerTable.merge(table, 1, Integer::sum);
             }
-            for (Map.Entry<String, Integer> table : indexConstants.entrySet()) {
+            for (Map.Entry<String, Integer> table : constantsPerTable.entrySet()) {
                 int[] ids = (int[]) styleable.get(table.getKey());
                 assertEquals(library + " " + table.getKey(), ids.length, (int) table.getValue());
             }
