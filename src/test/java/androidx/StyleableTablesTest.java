@@ -40,9 +40,6 @@ public class StyleableTablesTest {
                 }
                 String name = entry.getKey();
                 String table = name.substring(0, name.indexOf('_'));
-                while (!constantsPerTable.containsKey(table)) {
-                    table = name.substring(0, name.indexOf('_', table.length() + 1));
-                }
                 String attr = name.substring(table.length() + 1);
                 int id = ((int[]) styleable.get(table))[(Integer) entry.getValue()];
                 String where = library + " " + name;
